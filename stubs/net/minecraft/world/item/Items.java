@@ -1,0 +1,11 @@
+// Stands in for the game: BED is the set of beds in each colour.
+package net.minecraft.world.item;
+
+public final class Items {
+    public static final Items BED = new Items("bed");
+    private final String name;
+
+    private Items(String name) { this.name = name; }
+
+    public Item red() { return new Item("minecraft:red_" + name); }
+}
