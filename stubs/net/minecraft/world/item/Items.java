@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public final class Items {
-    public static final Items BED = new Items("bed");
-    private final String name;
+    public static final Items BED = new Items();
 
-    private Items(String name) { this.name = name; }
-
-    public Item red() { return new Item("minecraft:red_" + name); }
+    public Item red() { return new Item("minecraft:red_bed"); }
 }
